@@ -1,0 +1,5 @@
+package com.AlleMex.bandeaquiz_into;
+
+public interface GameInterface {
+	void startNotificationService();
+}
